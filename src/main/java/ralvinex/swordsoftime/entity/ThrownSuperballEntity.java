@@ -3,6 +3,7 @@ package ralvinex.swordsoftime.entity;
 import ralvinex.swordsoftime.init.SwordsOfTimeModEntities;
 import ralvinex.swordsoftime.init.SwordsOfTimeModItems;
 import ralvinex.swordsoftime.procedures.ThrownSuperballProjectileHitsBlockProcedure;
+import ralvinex.swordsoftime.procedures.ThrownSuperballProjectileHitsLivingEntityProcedure;
 
 import net.minecraft.class_1299;
 import net.minecraft.class_1309;
@@ -60,9 +61,10 @@ public class ThrownSuperballEntity extends class_1665 implements class_3856 {
 	@Override
 	public void method_7454(class_3966 entityHitResult) {
 		super.method_7454(entityHitResult);
-		// Entity hits reuse the block-hit procedure at the projectile's own exact position.
-		ThrownSuperballProjectileHitsBlockProcedure.execute(this.method_37908(), this.method_23317(),
-				this.method_23318(), this.method_23321());
+		// Entity hits have their own procedure, at the projectile's own exact position, with the
+		// thrower as the source entity.
+		ThrownSuperballProjectileHitsLivingEntityProcedure.execute(this.method_37908(), this.method_23317(),
+				this.method_23318(), this.method_23321(), this.method_24921());
 	}
 
 	@Override

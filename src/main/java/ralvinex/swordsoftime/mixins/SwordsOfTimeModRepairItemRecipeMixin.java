@@ -25,7 +25,7 @@ public abstract class SwordsOfTimeModRepairItemRecipeMixin {
 	 * Runs at HEAD and is cancellable, so setting a return value replaces the vanilla result. If
 	 * no listed item comes first, vanilla assembly runs unchanged.
 	 */
-	@Inject(method = "assemble", at = @At(value = "HEAD"), cancellable = true)
+	@Inject(method = "method_8116", at = @At(value = "HEAD"), cancellable = true)
 	public void assemble(class_8566 inventory, class_5455 registryAccess,
 			CallbackInfoReturnable<class_1799> cir) {
 		// Non-empty slots in grid order; only the first one is checked.
