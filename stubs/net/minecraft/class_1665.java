@@ -1,7 +1,8 @@
 // Stand-in for Minecraft 1.20.1's PersistentProjectileEntity. A tick moves it by its velocity until
 // it sticks in the ground; hitting an entity hurts it by the projectile's damage, sticks one more
 // arrow in a living one and calls method_7450, then removes the projectile; hitting a block sticks
-// it in the ground.
+// it in the ground. The two hit methods are public here, so that a caller can stand in for the
+// game's collisions.
 package net.minecraft;
 
 public abstract class class_1665 extends class_1297 {
@@ -68,7 +69,7 @@ public abstract class class_1665 extends class_1297 {
 	protected void method_7450(class_1309 target) {
 	}
 
-	protected void method_7454(class_3966 hit) {
+	public void method_7454(class_3966 hit) {
 		class_1297 target = hit.method_17782();
 		target.method_5643(new class_1282(method_37908().method_30349().method_30530(class_7924.field_42534).method_40290(class_8111.field_42321)),
 				(float) damage);
@@ -79,7 +80,7 @@ public abstract class class_1665 extends class_1297 {
 		method_31472();
 	}
 
-	protected void method_24920(class_3965 hit) {
+	public void method_24920(class_3965 hit) {
 		field_7588 = true;
 	}
 
