@@ -36,6 +36,7 @@ import net.minecraft.class_1058;
 import net.minecraft.class_2378;
 import net.minecraft.class_2960;
 import net.minecraft.class_5321;
+import net.minecraft.class_5617;
 import net.minecraft.class_7706;
 import net.minecraft.class_7923;
 
@@ -84,7 +85,7 @@ public final class StandInLoader {
 			System.out.println("  creative tab " + tab.value() + ": " + entries.items.stream().map(item -> idOf(class_7923.field_41178, item)).toList());
 		}
 		EntityRendererRegistry.RENDERERS.forEach((type, factory) -> System.out.println("  renderer for " + idOf(class_7923.field_41177, type)
-				+ ": " + factory.create(new net.minecraft.class_5617.class_5618()).getClass().getSimpleName()));
+				+ ": " + factory.create(new class_5617.class_5618()).getClass().getSimpleName()));
 		ParticleFactoryRegistry.getInstance().factories.forEach((type, pending) -> {
 			class_2960 id = idOf(class_7923.field_41180, type);
 			System.out.println("  particle provider for " + id + ": " + pending.create(spriteProvider(id)).getClass().getSimpleName()
