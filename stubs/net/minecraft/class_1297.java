@@ -9,7 +9,7 @@ public class class_1297 {
 	private double x, y, z;
 	private double velocityX, velocityY, velocityZ;
 	private float yaw, pitch;
-	private boolean noGravity, removed;
+	private boolean silent, noGravity, removed;
 	private int fireTicks;
 
 	public class_1297(class_1299<?> type, class_1937 world) {
@@ -93,7 +93,11 @@ public class class_1297 {
 		return method_5477();
 	}
 
-	public void method_5803(boolean noGravity) {
+	public void method_5803(boolean silent) {
+		this.silent = silent;
+	}
+
+	public void method_5875(boolean noGravity) {
 		this.noGravity = noGravity;
 	}
 

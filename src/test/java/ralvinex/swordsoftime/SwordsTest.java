@@ -104,6 +104,7 @@ class SwordsTest extends ModTest {
 		FirebrandFlamesEntity flames = assertInstanceOf(FirebrandFlamesEntity.class, world.spawnedEntities.get(0));
 		assertEquals(5, flames.method_7448());
 		assertEquals(2000, flames.method_20802());
+		assertTrue(flames.method_5740());
 
 		flames.method_5773();
 		assertEquals(List.of(SwordsOfTimeModParticleTypes.FIREBRAND_FIRE), world.sentParticles);

@@ -36,14 +36,15 @@ public class FirebrandRightclickedProcedure {
 				_player.method_7316(-2);
 			class_1297 entityToSpawn = entity;
 			class_1937 _level = entityToSpawn.method_37908();
-			// The flames spawn only on the server. They deal 5 damage with knockback 1, ignore
-			// gravity, are critical, burn for 100 seconds and start 0.1 below eye height.
+			// The flames spawn only on the server. They deal 5 damage with knockback 1, are silent,
+			// ignore gravity, are critical, burn for 100 seconds and start 0.1 below eye height.
 			if (!_level.method_8608()) {
 				class_1665 entityToSpawn123 = new FirebrandFlamesEntity(SwordsOfTimeModEntities.FIREBRAND_FLAMES, _level);
 				entityToSpawn123.method_7432(entity);
 				entityToSpawn123.method_7438(5);
 				entityToSpawn123.method_7449(1);
 				entityToSpawn123.method_5803(true);
+				entityToSpawn123.method_5875(true);
 				entityToSpawn123.method_7439(true);
 				entityToSpawn123.method_5639(100);
 				entityToSpawn123.method_5814(entityToSpawn.method_23317(), entityToSpawn.method_23320() - 0.1, entityToSpawn.method_23321());

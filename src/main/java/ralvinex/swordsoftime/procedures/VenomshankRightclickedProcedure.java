@@ -43,6 +43,7 @@ public class VenomshankRightclickedProcedure {
 				entityToSpawn.method_7438((float) 5);
 				entityToSpawn.method_7449(1);
 				entityToSpawn.method_5803(true);
+				entityToSpawn.method_5875(true);
 				entityToSpawn.method_7439(true);
 				// Starts 0.1 below the shooter's eye height.
 				entityToSpawn.method_5814(_ent.method_23317(), _ent.method_23320() - 0.1, _ent.method_23321());
