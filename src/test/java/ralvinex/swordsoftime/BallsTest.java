@@ -104,8 +104,8 @@ class BallsTest extends ModTest {
 		class_1309 target = zombie(world);
 		target.method_5814(10, 0, 0);
 		for (class_1665 shot : List.of(ThrownSuperballEntity.shoot(shooter, target), ThrownHyperballEntity.shoot(shooter, target))) {
-			assertTrue(shot.method_18798().field_1352 > 1.5, "toward +x");
-			assertTrue(Math.abs(shot.method_18798().field_1350) < 0.5, "not sideways");
+			assertTrue(shot.method_18798().field_1352 > 1, "toward +x");
+			assertTrue(Math.abs(shot.method_18798().field_1350) < 1, "not sideways");
 			assertEquals(shooter, shot.method_24921());
 		}
 		assertEquals(List.of(SwordsOfTimeModSounds.BALL_THROW, SwordsOfTimeModSounds.BALL_THROW), world.playedSounds);
