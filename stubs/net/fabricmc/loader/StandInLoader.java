@@ -88,8 +88,9 @@ public final class StandInLoader {
 				+ ": " + factory.create(new class_5617.class_5618()).getClass().getSimpleName()));
 		ParticleFactoryRegistry.getInstance().factories.forEach((type, pending) -> {
 			class_2960 id = idOf(class_7923.field_41180, type);
-			System.out.println("  particle provider for " + id + ": " + pending.create(spriteProvider(id)).getClass().getSimpleName()
-					+ ", sprite " + spriteProvider(id).method_18139(null).id());
+			FabricSpriteProvider sprites = spriteProvider(id);
+			System.out.println("  particle provider for " + id + ": " + pending.create(sprites).getClass().getSimpleName()
+					+ ", sprite " + sprites.method_18139(null).id());
 		});
 	}
 

@@ -73,8 +73,7 @@ class BallsTest extends ModTest {
 	void aBlockHitDropsABallAndAnEntityHitGivesOneBackToThePlayer() {
 		for (class_1792 ball : BALLS) {
 			class_3222 thrower = player(0, null);
-			class_1665 first = ball == SwordsOfTimeModItems.SUPERBALL ? ThrownSuperballEntity.shoot(world, thrower, world.method_8409())
-					: ThrownHyperballEntity.shoot(world, thrower, world.method_8409());
+			class_1665 first = shoot(ball, thrower);
 			world.spawnedEntities.clear();
 			world.playedSounds.clear();
 
@@ -86,8 +85,7 @@ class BallsTest extends ModTest {
 			first.method_5773();
 			assertTrue(first.method_31481());
 
-			class_1665 second = ball == SwordsOfTimeModItems.SUPERBALL ? ThrownSuperballEntity.shoot(world, thrower, world.method_8409())
-					: ThrownHyperballEntity.shoot(world, thrower, world.method_8409());
+			class_1665 second = shoot(ball, thrower);
 			class_1309 target = zombie(world);
 			second.method_7454(new class_3966(target));
 			assertEquals(2, world.spawnedEntities.size());
@@ -96,6 +94,11 @@ class BallsTest extends ModTest {
 			assertEquals(ball == SwordsOfTimeModItems.SUPERBALL ? 19 : 18, target.method_6032());
 			assertEquals(SwordsOfTimeModSounds.BALL, world.playedSounds.get(world.playedSounds.size() - 1));
 		}
+	}
+
+	private class_1665 shoot(class_1792 ball, class_3222 thrower) {
+		return ball == SwordsOfTimeModItems.SUPERBALL ? ThrownSuperballEntity.shoot(world, thrower, world.method_8409())
+				: ThrownHyperballEntity.shoot(world, thrower, world.method_8409());
 	}
 
 	@Test
