@@ -13,7 +13,7 @@ import net.minecraft.class_3966;
 
 public class FirebrandFlamesEntity extends class_1665 implements class_3856 {
 	public FirebrandFlamesEntity(class_1299<? extends FirebrandFlamesEntity> type, class_1937 world) {
-		super((class_1299<? extends class_1665>) type, world);
+		super(type, world);
 	}
 
 	/**

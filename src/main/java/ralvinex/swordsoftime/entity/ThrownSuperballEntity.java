@@ -11,7 +11,6 @@ import net.minecraft.class_1665;
 import net.minecraft.class_1799;
 import net.minecraft.class_1937;
 import net.minecraft.class_2960;
-import net.minecraft.class_3414;
 import net.minecraft.class_3419;
 import net.minecraft.class_3856;
 import net.minecraft.class_3965;
@@ -21,17 +20,17 @@ import net.minecraft.class_7923;
 
 public class ThrownSuperballEntity extends class_1665 implements class_3856 {
 	public ThrownSuperballEntity(class_1299<? extends ThrownSuperballEntity> type, class_1937 world) {
-		super((class_1299<? extends class_1665>) type, world);
+		super(type, world);
 	}
 
 	public ThrownSuperballEntity(class_1299<? extends ThrownSuperballEntity> type, double x, double y, double z,
 			class_1937 world) {
-		super((class_1299<? extends class_1665>) type, x, y, z, world);
+		super(type, x, y, z, world);
 	}
 
 	public ThrownSuperballEntity(class_1299<? extends ThrownSuperballEntity> type, class_1309 entity,
 			class_1937 world) {
-		super((class_1299<? extends class_1665>) type, entity, world);
+		super(type, entity, world);
 	}
 
 	/**
@@ -92,7 +91,7 @@ public class ThrownSuperballEntity extends class_1665 implements class_3856 {
 	public static ThrownSuperballEntity shoot(class_1937 world, class_1309 entity, class_5819 random, float power, double damage,
 			int knockback) {
 		ThrownSuperballEntity entityarrow = new ThrownSuperballEntity(
-				(class_1299<? extends ThrownSuperballEntity>) SwordsOfTimeModEntities.THROWN_SUPERBALL, entity, world);
+				SwordsOfTimeModEntities.THROWN_SUPERBALL, entity, world);
 		// Aims along the shooter's look vector. Speed is power * 2, e.g. power 2 gives 4. Last
 		// argument is 0 here, against 12 in the targeted overload.
 		entityarrow.method_7485(entity.method_5828(1).field_1352, entity.method_5828(1).field_1351,
@@ -105,7 +104,7 @@ public class ThrownSuperballEntity extends class_1665 implements class_3856 {
 		// swords_of_time:ball_throw must be registered before this runs. Pitch is 1 / (r * 0.5 +
 		// 1) + power / 2; r 0 and power 2 give 1 + 1 = 2.
 		world.method_43128(null, entity.method_23317(), entity.method_23318(), entity.method_23321(),
-				(class_3414) class_7923.field_41172
+				class_7923.field_41172
 						.method_10223(new class_2960("swords_of_time:ball_throw")),
 				class_3419.field_15248, 1, 1 / (random.method_43057() * 0.5f + 1) + (power / 2));
 		return entityarrow;
@@ -117,7 +116,7 @@ public class ThrownSuperballEntity extends class_1665 implements class_3856 {
 	 */
 	public static ThrownSuperballEntity shoot(class_1309 entity, class_1309 target) {
 		ThrownSuperballEntity entityarrow = new ThrownSuperballEntity(
-				(class_1299<? extends ThrownSuperballEntity>) SwordsOfTimeModEntities.THROWN_SUPERBALL, entity,
+				SwordsOfTimeModEntities.THROWN_SUPERBALL, entity,
 				entity.method_37908());
 		double dx = target.method_23317() - entity.method_23317();
 		// dy is an absolute height, 1.1 below the value from method_5751 added to the target's Y;
@@ -134,7 +133,7 @@ public class ThrownSuperballEntity extends class_1665 implements class_3856 {
 		entity.method_37908().method_8649(entityarrow);
 		entity.method_37908().method_43128(null, entity.method_23317(), entity.method_23318(),
 				entity.method_23321(),
-				(class_3414) class_7923.field_41172
+				class_7923.field_41172
 						.method_10223(new class_2960("swords_of_time:ball_throw")),
 				class_3419.field_15248, 1, 1 / (class_5819.method_43047().method_43057() * 0.5f + 1));
 		return entityarrow;

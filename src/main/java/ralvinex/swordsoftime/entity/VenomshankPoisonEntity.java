@@ -13,7 +13,7 @@ import net.minecraft.class_3966;
 
 public class VenomshankPoisonEntity extends class_1665 implements class_3856 {
 	public VenomshankPoisonEntity(class_1299<? extends VenomshankPoisonEntity> type, class_1937 world) {
-		super((class_1299<? extends class_1665>) type, world);
+		super(type, world);
 	}
 
 	/**

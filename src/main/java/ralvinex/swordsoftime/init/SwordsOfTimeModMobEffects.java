@@ -32,8 +32,6 @@ public class SwordsOfTimeModMobEffects {
      * @return     Returns the registered MobEffect
      */
     private static <E extends class_1291> E register(String id, E e) {
-        // The unchecked cast holds because the registry call returns the same object passed in as
-        // e.
-        return (E) class_2378.method_10230(class_7923.field_41174, new class_2960("swords_of_time", id), e);
+        return class_2378.method_10230(class_7923.field_41174, new class_2960("swords_of_time", id), e);
     }
 }

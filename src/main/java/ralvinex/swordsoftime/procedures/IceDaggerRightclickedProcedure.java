@@ -38,7 +38,7 @@ public class IceDaggerRightclickedProcedure {
 			// 20.
 			if (((entity instanceof class_1309 _ent ? _ent.method_6032() : -1) > (entity instanceof class_1309 _ent1 ? _ent1.method_6063() : -1))) {
 				if (entity instanceof class_1309 _entity)
-					_entity.method_6033((float) (entity instanceof class_1309 _ent2 ? _ent2.method_6063() : -1));
+					_entity.method_6033(entity instanceof class_1309 _ent2 ? _ent2.method_6063() : -1);
 			}
 		} else {
 			// Non-players count as level 0 and always get the refusal sound.

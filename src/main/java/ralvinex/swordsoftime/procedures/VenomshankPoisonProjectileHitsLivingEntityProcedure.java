@@ -13,7 +13,7 @@ public class VenomshankPoisonProjectileHitsLivingEntityProcedure {
 		// per second.
 		if ((entity instanceof class_1309 _livEnt21 && !_livEnt21.method_37908().method_8608())) {
 			if (entity instanceof class_1309 _entity)
-				_entity.method_6092(new class_1293(class_1294.field_5899, (int) 600, (int) 1));
+				_entity.method_6092(new class_1293(class_1294.field_5899, 600, 1));
 		}
 	}
 }

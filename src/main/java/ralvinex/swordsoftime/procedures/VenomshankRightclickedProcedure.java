@@ -40,7 +40,7 @@ public class VenomshankRightclickedProcedure {
 			if (!projectileLevel.method_8608()) {
 				class_1665 entityToSpawn = new VenomshankPoisonEntity(SwordsOfTimeModEntities.VENOMSHANK_POISON, projectileLevel);
 				entityToSpawn.method_7432(entity);
-				entityToSpawn.method_7438((float) 5);
+				entityToSpawn.method_7438(5);
 				entityToSpawn.method_7449(1);
 				entityToSpawn.method_5803(true);
 				entityToSpawn.method_5875(true);
