@@ -65,9 +65,6 @@ public class FirebrandItem extends class_1829 {
 		// super runs first, so the procedure sees the stack after the base hit handling, and
 		// super's result, not the procedure's, is returned.
 		boolean retval = super.method_7873(itemstack, entity, sourceentity);
-		double x = entity.method_23317();
-		double y = entity.method_23318();
-		double z = entity.method_23321();
 		class_1937 world = entity.method_37908();
 		FirebrandLivingEntityIsHitWithToolProcedure.execute(world, entity, itemstack);
 		return retval;

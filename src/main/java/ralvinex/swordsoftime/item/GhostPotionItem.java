@@ -59,9 +59,6 @@ public class GhostPotionItem extends class_1792 {
 		// Built before super runs, so it stays a separate stack whatever super does to itemstack.
 		class_1799 retval = new class_1799(SwordsOfTimeModItems.GHOST_POTION);
 		super.method_7861(itemstack, world, entity);
-		double x = entity.method_23317();
-		double y = entity.method_23318();
-		double z = entity.method_23321();
 		DefinitelyEmptyBottleItemInInventoryTickProcedure.execute(entity);
 		// When super emptied the stack, the fresh potion takes its place as the returned stack and
 		// nothing goes into the inventory.

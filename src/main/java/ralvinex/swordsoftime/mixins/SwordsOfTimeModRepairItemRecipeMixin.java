@@ -38,33 +38,26 @@ public abstract class SwordsOfTimeModRepairItemRecipeMixin {
 			}
 		}
 
-		class_1799 firstItem;
 		// Repairing these items by combining them in the crafting grid yields nothing
-		firstItem = itemList.get(0);
+		class_1799 firstItem = itemList.get(0);
 		if (firstItem.method_31574(SwordsOfTimeModItems.ICE_DAGGER)) {
 			cir.setReturnValue(class_1799.field_8037);
 		}
-		firstItem = itemList.get(0);
 		if (firstItem.method_31574(SwordsOfTimeModItems.VENOMSHANK)) {
 			cir.setReturnValue(class_1799.field_8037);
 		}
-		firstItem = itemList.get(0);
 		if (firstItem.method_31574(SwordsOfTimeModItems.GHOSTWALKER)) {
 			cir.setReturnValue(class_1799.field_8037);
 		}
-		firstItem = itemList.get(0);
 		if (firstItem.method_31574(SwordsOfTimeModItems.FIREBRAND)) {
 			cir.setReturnValue(class_1799.field_8037);
 		}
-		firstItem = itemList.get(0);
 		if (firstItem.method_31574(SwordsOfTimeModItems.SUPERBALL)) {
 			cir.setReturnValue(class_1799.field_8037);
 		}
-		firstItem = itemList.get(0);
 		if (firstItem.method_31574(SwordsOfTimeModItems.HYPERBALL)) {
 			cir.setReturnValue(class_1799.field_8037);
 		}
-		firstItem = itemList.get(0);
 		if (firstItem.method_31574(SwordsOfTimeModItems.GHOST_POTION)) {
 			cir.setReturnValue(class_1799.field_8037);
 		}

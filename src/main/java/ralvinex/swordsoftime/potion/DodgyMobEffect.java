@@ -4,7 +4,6 @@ import ralvinex.swordsoftime.procedures.DodgyOnEntityHurtProcedure;
 
 import net.minecraft.class_1291;
 import net.minecraft.class_1309;
-import net.minecraft.class_1937;
 import net.minecraft.class_4081;
 
 /**
@@ -22,10 +21,6 @@ public class DodgyMobEffect extends class_1291 {
 
 	@Override
 	public void method_5572(class_1309 entity, int amplifier) {
-		class_1937 world = entity.method_37908();
-		double x = entity.method_23317();
-		double y = entity.method_23318();
-		double z = entity.method_23321();
 		DodgyOnEntityHurtProcedure.execute(entity, amplifier);
 	}
 

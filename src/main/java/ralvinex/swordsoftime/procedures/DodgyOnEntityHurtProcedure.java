@@ -11,8 +11,7 @@ public class DodgyOnEntityHurtProcedure {
 	public static void execute(class_1297 entity, double amplifier) {
 		if (entity == null)
 			return;
-		double amp_fake = 0;
-		amp_fake = amplifier;
+		double amp_fake = amplifier;
 		if (amp_fake == 0) {
 			amp_fake = 2;
 		} else if (amp_fake == 1) {

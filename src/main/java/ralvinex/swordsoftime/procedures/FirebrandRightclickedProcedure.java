@@ -34,8 +34,7 @@ public class FirebrandRightclickedProcedure {
 			}
 			if (entity instanceof class_1657 _player)
 				_player.method_7316(-2);
-			class_1297 entityToSpawn = entity;
-			class_1937 _level = entityToSpawn.method_37908();
+			class_1937 _level = entity.method_37908();
 			// The flames spawn only on the server. They deal 5 damage with knockback 1, are silent,
 			// ignore gravity, are critical, burn for 100 seconds and start 0.1 below eye height.
 			if (!_level.method_8608()) {
@@ -47,9 +46,9 @@ public class FirebrandRightclickedProcedure {
 				entityToSpawn123.method_5875(true);
 				entityToSpawn123.method_7439(true);
 				entityToSpawn123.method_5639(100);
-				entityToSpawn123.method_5814(entityToSpawn.method_23317(), entityToSpawn.method_23320() - 0.1, entityToSpawn.method_23321());
+				entityToSpawn123.method_5814(entity.method_23317(), entity.method_23320() - 0.1, entity.method_23321());
 				// Fired along the look direction at speed 1 with no spread.
-				entityToSpawn123.method_7485((entityToSpawn.method_5720().field_1352), (entityToSpawn.method_5720().field_1351), (entityToSpawn.method_5720().field_1350), 1, 0);
+				entityToSpawn123.method_7485((entity.method_5720().field_1352), (entity.method_5720().field_1351), (entity.method_5720().field_1350), 1, 0);
 				_level.method_8649(entityToSpawn123);
 			}
 		} else {

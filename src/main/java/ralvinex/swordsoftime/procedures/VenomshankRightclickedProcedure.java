@@ -34,8 +34,7 @@ public class VenomshankRightclickedProcedure {
 			}
 			if (entity instanceof class_1657 _plrCldDwn9)
 				_plrCldDwn9.method_7316(-1);
-			class_1297 _ent = entity;
-			class_1937 projectileLevel = _ent.method_37908();
+			class_1937 projectileLevel = entity.method_37908();
 			// Spawned only server-side so that a single projectile exists.
 			if (!projectileLevel.method_8608()) {
 				class_1665 entityToSpawn = new VenomshankPoisonEntity(SwordsOfTimeModEntities.VENOMSHANK_POISON, projectileLevel);
@@ -46,10 +45,10 @@ public class VenomshankRightclickedProcedure {
 				entityToSpawn.method_5875(true);
 				entityToSpawn.method_7439(true);
 				// Starts 0.1 below the shooter's eye height.
-				entityToSpawn.method_5814(_ent.method_23317(), _ent.method_23320() - 0.1, _ent.method_23321());
+				entityToSpawn.method_5814(entity.method_23317(), entity.method_23320() - 0.1, entity.method_23321());
 				// Speed 1 with divergence 0, so the shot follows the look direction with no random
 				// spread.
-				entityToSpawn.method_7485(((_ent.method_5720().field_1352)), ((_ent.method_5720().field_1351)), ((_ent.method_5720().field_1350)), 1, 0);
+				entityToSpawn.method_7485(((entity.method_5720().field_1352)), ((entity.method_5720().field_1351)), ((entity.method_5720().field_1350)), 1, 0);
 				projectileLevel.method_8649(entityToSpawn);
 			}
 		} else {
