@@ -83,9 +83,9 @@ public class ThrownHyperballEntity extends class_1665 implements class_3856 {
 			this.method_31472();
 	}
 
-	public static ThrownHyperballEntity shoot(class_1937 world, class_1309 entity, class_5819 source) {
+	public static ThrownHyperballEntity shoot(class_1937 world, class_1309 entity, class_5819 random) {
 		// Power 1 gives a launch speed of 2, with damage 2 and knockback 5.
-		return shoot(world, entity, source, 1f, 2, 5);
+		return shoot(world, entity, random, 1f, 2, 5);
 	}
 
 	public static ThrownHyperballEntity shoot(class_1937 world, class_1309 entity, class_5819 random, float power, double damage,

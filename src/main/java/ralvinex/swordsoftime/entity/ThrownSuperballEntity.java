@@ -83,9 +83,9 @@ public class ThrownSuperballEntity extends class_1665 implements class_3856 {
 			this.method_31472();
 	}
 
-	public static ThrownSuperballEntity shoot(class_1937 world, class_1309 entity, class_5819 source) {
+	public static ThrownSuperballEntity shoot(class_1937 world, class_1309 entity, class_5819 random) {
 		// Power 1 gives a launch speed of 2, with damage 1 and knockback 5.
-		return shoot(world, entity, source, 1f, 1, 5);
+		return shoot(world, entity, random, 1f, 1, 5);
 	}
 
 	public static ThrownSuperballEntity shoot(class_1937 world, class_1309 entity, class_5819 random, float power, double damage,

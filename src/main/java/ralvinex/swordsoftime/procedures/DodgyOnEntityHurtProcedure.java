@@ -11,16 +11,16 @@ public class DodgyOnEntityHurtProcedure {
 	public static void execute(class_1297 entity, double amplifier) {
 		if (entity == null)
 			return;
-		double amp_fake = amplifier;
-		if (amp_fake == 0) {
-			amp_fake = 2;
-		} else if (amp_fake == 1) {
-			amp_fake = 1;
+		double inverted_amp = amplifier;
+		if (inverted_amp == 0) {
+			inverted_amp = 2;
+		} else if (inverted_amp == 1) {
+			inverted_amp = 1;
 		} else {
-			amp_fake = 0;
+			inverted_amp = 0;
 		}
 		if (entity instanceof class_1309 _entity)
 			_entity.method_6033((float) Math
-					.ceil((entity instanceof class_1309 _livEnt1 ? _livEnt1.method_6063() : -1) / (amp_fake + 1)));
+					.ceil((entity instanceof class_1309 _livEnt1 ? _livEnt1.method_6063() : -1) / (inverted_amp + 1)));
 	}
 }

@@ -38,18 +38,18 @@ public class FirebrandRightclickedProcedure {
 			// The flames spawn only on the server. They deal 5 damage with knockback 1, are silent,
 			// ignore gravity, are critical, burn for 100 seconds and start 0.1 below eye height.
 			if (!_level.method_8608()) {
-				class_1665 entityToSpawn123 = new FirebrandFlamesEntity(SwordsOfTimeModEntities.FIREBRAND_FLAMES, _level);
-				entityToSpawn123.method_7432(entity);
-				entityToSpawn123.method_7438(5);
-				entityToSpawn123.method_7449(1);
-				entityToSpawn123.method_5803(true);
-				entityToSpawn123.method_5875(true);
-				entityToSpawn123.method_7439(true);
-				entityToSpawn123.method_5639(100);
-				entityToSpawn123.method_5814(entity.method_23317(), entity.method_23320() - 0.1, entity.method_23321());
+				class_1665 entityToSpawn = new FirebrandFlamesEntity(SwordsOfTimeModEntities.FIREBRAND_FLAMES, _level);
+				entityToSpawn.method_7432(entity);
+				entityToSpawn.method_7438(5);
+				entityToSpawn.method_7449(1);
+				entityToSpawn.method_5803(true);
+				entityToSpawn.method_5875(true);
+				entityToSpawn.method_7439(true);
+				entityToSpawn.method_5639(100);
+				entityToSpawn.method_5814(entity.method_23317(), entity.method_23320() - 0.1, entity.method_23321());
 				// Fired along the look direction at speed 1 with no spread.
-				entityToSpawn123.method_7485((entity.method_5720().field_1352), (entity.method_5720().field_1351), (entity.method_5720().field_1350), 1, 0);
-				_level.method_8649(entityToSpawn123);
+				entityToSpawn.method_7485((entity.method_5720().field_1352), (entity.method_5720().field_1351), (entity.method_5720().field_1350), 1, 0);
+				_level.method_8649(entityToSpawn);
 			}
 		} else {
 			// Non-players count as level 0, so they always reach this branch.

@@ -11,7 +11,7 @@ public class VenomshankPoisonProjectileHitsLivingEntityProcedure {
 			return;
 		// Applied only when the world is not client-side; 600 ticks lasts 30 seconds at 20 ticks
 		// per second.
-		if ((entity instanceof class_1309 _livEnt21 && !_livEnt21.method_37908().method_8608())) {
+		if ((entity instanceof class_1309 _livEnt && !_livEnt.method_37908().method_8608())) {
 			if (entity instanceof class_1309 _entity)
 				_entity.method_6092(new class_1293(class_1294.field_5899, 600, 1));
 		}

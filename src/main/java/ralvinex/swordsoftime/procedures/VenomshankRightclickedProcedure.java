@@ -22,7 +22,7 @@ public class VenomshankRightclickedProcedure {
 		if (entity instanceof class_1657 _player)
 			_player.method_7357().method_7906(itemstack.method_7909(), 100);
 		// Shooting costs one experience level; without one the action is blocked
-		if ((entity instanceof class_1657 _plrCldCheck6 ? _plrCldCheck6.field_7520 : 0) >= 1) {
+		if ((entity instanceof class_1657 _plr ? _plr.field_7520 : 0) >= 1) {
 			// The server plays the sound to nearby players; the client branch plays it only
 			// locally.
 			if (world instanceof class_1937 _world) {
@@ -32,8 +32,8 @@ public class VenomshankRightclickedProcedure {
 					_world.method_8486(x, y, z, SwordsOfTimeModSounds.VENOMSHANK, class_3419.field_15254, 1, 1, false);
 				}
 			}
-			if (entity instanceof class_1657 _plrCldDwn9)
-				_plrCldDwn9.method_7316(-1);
+			if (entity instanceof class_1657 _player)
+				_player.method_7316(-1);
 			class_1937 projectileLevel = entity.method_37908();
 			// Spawned only server-side so that a single projectile exists.
 			if (!projectileLevel.method_8608()) {
